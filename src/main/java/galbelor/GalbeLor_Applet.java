@@ -30,8 +30,16 @@ public class GalbeLor_Applet extends Applet {
 		setLayout(new BorderLayout());
 		button1.setLabel("Uruchom obliczenia");
 		button1.addActionListener(new ActionListener() {
-			public void actionPerformed(ActionEvent evt) {
-				button1ActionPerformed(evt);
+			public void actionPerformed(final ActionEvent evt) {
+				// The estimate runs on its own thread, so the event dispatch thread stays free;
+				// one estimate at a time, so no click's block is lost.
+				new Thread(new Runnable() {
+					public void run() {
+						synchronized (calculationLock) {
+							button1ActionPerformed(evt);
+						}
+					}
+				}).start();
 			}
 		});
 		add(button1, BorderLayout.NORTH);
@@ -65,5 +73,6 @@ public class GalbeLor_Applet extends Applet {
 
 	private Button button1;
 	private TextArea textArea1;
+	private final Object calculationLock = new Object();
 
 }

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class GalbeLor_AppletTest {
 
-	@Test
+	@Test(timeout = 60000)
 	public void eachClickAppendsBlockWithEstimateOfPi() throws Exception {
 		GalbeLor_Applet applet = new GalbeLor_Applet();
 		applet.init();
@@ -27,6 +27,9 @@ public class GalbeLor_AppletTest {
 		for (int i = 0; i < 2; i++) {
 			EventQueue.invokeAndWait(() -> b.dispatchEvent(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, b.getLabel())));
 		}
+		// The clicks return at once; the estimates finish later, off the event dispatch thread.
+		assertEquals("", textArea.getText());
+		while (textArea.getText().split("\n\n").length < 2) Thread.sleep(100);
 		String[] bloki = textArea.getText().split("\n\n");
 		assertEquals(2, bloki.length);
 		for (String blok : bloki) {
