@@ -63,9 +63,9 @@ public class GalbeLor_Applet extends Applet {
 		double wynik=4.0*trafienia/liczba_prob;
 
 		s+=("Obliczenia zakonczone.\n");
-		s+=("Liczba trafień: "+trafienia+" ("+(double)(100.0*trafienia)/liczba_prob+"%)\n");
+		s+=("Liczba trafień: "+trafienia+" ("+100.0*trafienia/liczba_prob+"%)\n");
 		s+=("Wynik obliczeń Pi = "+wynik+"\n");
-		s+=("Dokładność: "+(double)(4.0*Math.sqrt(trafienia)/liczba_prob)+"\n");
+		s+=("Dokładność: "+4.0*Math.sqrt(trafienia)/liczba_prob+"\n");
 		s+=("Błąd obliczeń: "+(Math.PI-wynik)+"\n");
 		s+=("OK.\n\n");
 		textArea1.setText(s);

@@ -20,9 +20,9 @@ public class Main {
 		double wynik=4.0*trafienia/liczba_prob;
 
 		System.out.println("Obliczenia zakonczone.");
-		System.out.println("Liczba trafień: "+trafienia+" ("+(double)(100.0*trafienia)/liczba_prob+"%)");
+		System.out.println("Liczba trafień: "+trafienia+" ("+100.0*trafienia/liczba_prob+"%)");
 		System.out.println("Wynik obliczeń Pi = "+wynik);
-		System.out.println("Dokładność: "+(double)(4.0*Math.sqrt(trafienia)/liczba_prob));
+		System.out.println("Dokładność: "+4.0*Math.sqrt(trafienia)/liczba_prob);
 		System.out.println("Błąd obliczeń: "+(Math.PI-wynik));
 		System.out.println("OK.");
 		}
